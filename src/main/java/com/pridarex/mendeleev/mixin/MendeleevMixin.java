@@ -1,0 +1,20 @@
+package com.pridarex.mendeleev.mixin;
+
+import net.minecraft.server.MinecraftServer;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(MinecraftServer.class)
+public class MendeleevMixin {
+	/**
+	 * Runs at the start of loadWorld and does nothing yet; injected handlers must keep the
+	 * CallbackInfo parameter.
+	 */
+	@Inject(at = @At("HEAD"), method = "loadWorld")
+	private void init(CallbackInfo info) {
+	
+	}
+}
