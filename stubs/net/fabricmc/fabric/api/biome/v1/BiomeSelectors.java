@@ -1,0 +1,6 @@
+// Stand-in for Fabric API's biome selectors, by dimension.
+package net.fabricmc.fabric.api.biome.v1;
+
+public class BiomeSelectors {
+	public static java.util.function.Predicate<String> foundInOverworld() { return "overworld"::equals; }
+}
