@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_7924 {
-	public static final class_5321<class_2378<class_6796>> field_41245 = new class_5321<>(new class_2960("minecraft", "worldgen/placed_feature"));
+	public static final class_5321<class_2378<class_6796>> field_41245 = new class_5321<>(null, new class_2960("minecraft", "worldgen/placed_feature"));
 }

@@ -30,14 +30,14 @@ public class MinecraftServer {
 	public void loadWorld() throws Exception {
 		for (BiomeModifications.Feature feature : BiomeModifications.features)
 			if (feature.selector().test("overworld")) {
-				String configured = read("placed_feature", feature.key().id() + "").get("feature").getAsString();
-				read("configured_feature", configured);
+				String configured = read(feature.key().registry().path(), feature.key().id() + "").get("feature").getAsString();
+				read("worldgen/configured_feature", configured);
 				System.out.println("overworld feature " + feature.key().id() + " at " + feature.step() + ": " + configured);
 			}
 	}
 
 	static JsonObject read(String registry, String id) throws Exception {
-		return read("/data/" + id.replace(":", "/worldgen/" + registry + "/") + ".json");
+		return read("/data/" + id.replace(":", "/" + registry + "/") + ".json");
 	}
 
 	static JsonObject read(String path) throws Exception {
